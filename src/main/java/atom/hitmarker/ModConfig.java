@@ -1,0 +1,6 @@
+package atom.hitmarker;
+
+public class ModConfig {
+    public static boolean playSound = true;
+    public static int crosshairStyle = 1;
+}
